@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's item stack, not the game.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+}
