@@ -36,7 +36,7 @@ public class Game {
             System.out.println("tab " + tab.label + ", icon " + ForgeRegistries.ITEMS.getKey(tab.getIcon().item));
             for (Item item : tab.items()) {
                 System.out.println("  " + ForgeRegistries.ITEMS.getKey(item) + ", stacks to " + item.maxStackSize
-                        + (item.fireResistant ? ", fire resistant" : ""));
+                        + (item.fireResistant ? ", fire resistant" : ", not fire resistant"));
             }
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
