@@ -89,7 +89,7 @@ class MagicGemsTest {
             assertEquals(1, given.size());
             assertEquals(effect, given.get(0).effect.name);
             assertEquals(Integer.MAX_VALUE, given.get(0).duration);
-            assertEquals(255, given.get(0).amplifier);
+            assertEquals(127, given.get(0).reloaded().amplifier);
         });
     }
 

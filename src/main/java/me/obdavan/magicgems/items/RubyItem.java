@@ -44,9 +44,9 @@ public class RubyItem extends Item {
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
         // Runs only when m_5776_() is false and for the main hand; an off-hand use adds nothing.
         if(!world.m_5776_() && hand == InteractionHand.MAIN_HAND) {
-            // Integer.MAX_VALUE ticks at 20 per second is about 3.4 years; amplifier 255 shows as
-            // level 256.
-            player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, Integer.MAX_VALUE, 255));
+            // Integer.MAX_VALUE ticks at 20 per second is about 3.4 years; amplifier 127, the highest
+            // that a saved world keeps in its one signed byte, shows as level 128.
+            player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, Integer.MAX_VALUE, 127));
         }
         return super.m_7203_(world, player, hand);
     }

@@ -11,4 +11,9 @@ public class MobEffectInstance {
         this.duration = duration;
         this.amplifier = amplifier;
     }
+
+    /** The effect as a saved and reloaded world gives it back: the game keeps the amplifier in one signed byte. */
+    public MobEffectInstance reloaded() {
+        return new MobEffectInstance(effect, duration, (byte) amplifier);
+    }
 }
