@@ -37,7 +37,7 @@ public class ExampleMod
     public static final CreativeModeTab MATERIALS_TAB = new CreativeModeTab("magicgemsmaterialtab") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack(ModItems.SAPPHIRE.get());
+            return new ItemStack(ModItems.SAPPHIRE_MATERIAL.get());
         }
     };
 }

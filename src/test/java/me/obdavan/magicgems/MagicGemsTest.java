@@ -66,7 +66,7 @@ class MagicGemsTest {
     @Test
     void tabsShowTheirIconAndHoldTheirItems() {
         assertEquals(ModItems.RUBY.get(), ExampleMod.TAB.getIcon().item);
-        assertEquals(ModItems.SAPPHIRE.get(), ExampleMod.MATERIALS_TAB.getIcon().item);
+        assertEquals(ModItems.SAPPHIRE_MATERIAL.get(), ExampleMod.MATERIALS_TAB.getIcon().item);
         assertEquals(GEMS.stream().map(MagicGemsTest::item).toList(), ExampleMod.TAB.items());
         assertEquals(GEMS.stream().map(gem -> item(gem + "_material")).toList(), ExampleMod.MATERIALS_TAB.items());
         for (Item gem : ExampleMod.TAB.items()) {
