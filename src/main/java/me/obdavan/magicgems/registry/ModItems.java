@@ -1,5 +1,6 @@
 package me.obdavan.magicgems.registry;
 
+import me.obdavan.magicgems.ExampleMod;
 import me.obdavan.magicgems.items.AmberItem;
 import me.obdavan.magicgems.items.JadeItem;
 import me.obdavan.magicgems.items.JasperItem;
@@ -23,7 +24,7 @@ public class ModItems {
      * Gives ids such as magicgems:ruby. Each name may be registered only once; a repeated name
      * fails at registration.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "magicgems");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, ExampleMod.MODID);
 
     // Gems
     public static final RegistryObject<Item> RUBY               = ITEMS.register("ruby", RubyItem::new);
