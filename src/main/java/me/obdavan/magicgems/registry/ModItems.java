@@ -45,7 +45,7 @@ public class ModItems {
 
     /**
      * Call this once with the mod event bus while the mod is being constructed; otherwise none of
-     * the items below are ever created.
+     * the items above are ever created.
      */
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
